@@ -1,0 +1,19 @@
+package net.mcreator.elementcraft.procedures;
+
+import net.mcreator.elementcraft.network.ElementCraftModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RandomProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		ElementCraftModVariables.MapVariables.get(world).spels = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+		ElementCraftModVariables.MapVariables.get(world).syncData(world);
+	}
+}

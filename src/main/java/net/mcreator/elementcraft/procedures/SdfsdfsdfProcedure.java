@@ -1,0 +1,17 @@
+package net.mcreator.elementcraft.procedures;
+
+import net.mcreator.elementcraft.network.ElementCraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SdfsdfsdfProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		ElementCraftModVariables.MapVariables.get(world).spels = (double) 8;
+		ElementCraftModVariables.MapVariables.get(world).syncData(world);
+	}
+}
