@@ -1,0 +1,51 @@
+package net.mcreator.elementcraft;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.elementcraft.init.ElementCraftModEntities;
+import net.mcreator.elementcraft.init.ElementCraftModItems;
+import net.mcreator.elementcraft.init.ElementCraftModMenus;
+import net.mcreator.elementcraft.init.ElementCraftModMobEffects;
+import net.mcreator.elementcraft.init.ElementCraftModParticleTypes;
+import net.mcreator.elementcraft.network.AyvayvavaButtonMessage;
+import net.mcreator.elementcraft.network.DfdsfMessage;
+import net.mcreator.elementcraft.network.DfgfdgdfgMessage;
+import net.mcreator.elementcraft.network.DfgfgMessage;
+import net.mcreator.elementcraft.network.ElementCraftModVariables.SavedDataSyncMessage;
+import net.mcreator.elementcraft.network.GfdgdfgMessage;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("element_craft")
+public class ElementCraftMod {
+	public ElementCraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ElementCraftModItems.REGISTRY.register(bus);
+		ElementCraftModEntities.REGISTRY.register(bus);
+		ElementCraftModMobEffects.REGISTRY.register(bus);
+		ElementCraftModParticleTypes.REGISTRY.register(bus);
+		ElementCraftModMenus.REGISTRY.register(bus);
+		addNetworkMessage(DfdsfMessage.class, DfdsfMessage::buffer, DfdsfMessage::new, DfdsfMessage::handler);
+		addNetworkMessage(DfgfgMessage.class, DfgfgMessage::buffer, DfgfgMessage::new, DfgfgMessage::handler);
+		addNetworkMessage(DfgfdgdfgMessage.class, DfgfdgdfgMessage::buffer, DfgfdgdfgMessage::new, DfgfdgdfgMessage::handler);
+		addNetworkMessage(GfdgdfgMessage.class, GfdgdfgMessage::buffer, GfdgdfgMessage::new, GfdgdfgMessage::handler);
+		addNetworkMessage(AyvayvavaButtonMessage.class, AyvayvavaButtonMessage::buffer, AyvayvavaButtonMessage::new, AyvayvavaButtonMessage::handler);
+		addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("element_craft", "element_craft"), () -> "1", "1"::equals, "1"::equals);
+	private static int messageID;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

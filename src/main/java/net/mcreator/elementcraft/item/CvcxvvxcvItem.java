@@ -1,0 +1,22 @@
+package net.mcreator.elementcraft.item;
+
+import net.mcreator.elementcraft.entity.CvcxvvxcvEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CvcxvvxcvItem extends Item {
+	public CvcxvvxcvItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			CvcxvvxcvEntity.shoot(world, entity);
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.elementcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElementCubeItem extends Item {
+	public ElementCubeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import net.minecraft.client.main.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (!layer.model().namespace().equals("minecraft"))
+				Objects.requireNonNull(Main.LAYERS.get(layer), "No model for layer " + layer).get();
+			return new ModelPart();
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.*;
+
+public abstract class SavedData {
+	public boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() { dirty = true; }
+
+	public String toString() { return m_7176_(new CompoundTag()).toString(); }
+}

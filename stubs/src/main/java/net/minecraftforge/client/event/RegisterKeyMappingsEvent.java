@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.*;
+import net.minecraft.client.main.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) { Main.KEYS.add(key); }
+}
