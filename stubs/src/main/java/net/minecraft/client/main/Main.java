@@ -80,7 +80,8 @@ public class Main {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
 		}
-		Objects.hash(MobEffects.f_19606_, ParticleTypes.f_123754_);
+		Class.forName(MobEffects.class.getName());
+		Class.forName(ParticleTypes.class.getName());
 		DeferredRegister.fire();
 		EntityType.f_20532_.attributes = new AttributeSupplier.Builder().m_22265_();
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(),
