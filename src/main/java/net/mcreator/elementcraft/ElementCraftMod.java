@@ -13,7 +13,6 @@ import net.mcreator.elementcraft.network.AyvayvavaButtonMessage;
 import net.mcreator.elementcraft.network.DfdsfMessage;
 import net.mcreator.elementcraft.network.DfgfdgdfgMessage;
 import net.mcreator.elementcraft.network.DfgfgMessage;
-import net.mcreator.elementcraft.network.ElementCraftModVariables.SavedDataSyncMessage;
 import net.mcreator.elementcraft.network.GfdgdfgMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -38,7 +37,6 @@ public class ElementCraftMod {
 		addNetworkMessage(DfgfdgdfgMessage.class, DfgfdgdfgMessage::buffer, DfgfdgdfgMessage::new, DfgfdgdfgMessage::handler);
 		addNetworkMessage(GfdgdfgMessage.class, GfdgdfgMessage::buffer, GfdgdfgMessage::new, GfdgdfgMessage::handler);
 		addNetworkMessage(AyvayvavaButtonMessage.class, AyvayvavaButtonMessage::buffer, AyvayvavaButtonMessage::new, AyvayvavaButtonMessage::handler);
-		addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 	}
 
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("element_craft", "element_craft"), () -> "1", "1"::equals, "1"::equals);

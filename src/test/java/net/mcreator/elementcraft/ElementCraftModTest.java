@@ -5,12 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import net.mcreator.elementcraft.network.ElementCraftModVariables.MapVariables;
+import net.mcreator.elementcraft.network.AyvayvavaButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -43,8 +44,8 @@ class ElementCraftModTest {
 			assertTrue(entity.m_21023_(ForgeRegistries.MOB_EFFECTS.getValue(effect)));
 	}
 
-	static double spels() {
-		return MapVariables.get(Main.server).spels;
+	static double spels(Player player) {
+		return player.getPersistentData().m_128459_("spels");
 	}
 
 	@Test
@@ -54,16 +55,14 @@ class ElementCraftModTest {
 	}
 
 	@Test
-	void theMenuSetsTheElementOnBothSidesAndItIsSaved() throws Exception {
+	void theMenuSetsThePlayersElementOnBothSides() throws Exception {
 		assertTrue(run("key Y").contains("buttons [fire, water, earth, air, random, Light, dark, Lightning, ice], labels [Go to settings to change magic keys]"));
 		assertTrue(run("click 2").contains("screen closed"));
-		assertEquals(3, MapVariables.get(Main.localPlayer.f_19853_).spels);
-		DimensionDataStorage storage = Main.server.m_8895_();
-		storage.m_78151_();
-		Main.server.dataStorage = new DimensionDataStorage(storage.saved());
-		assertEquals(3, spels());
+		assertEquals("3.0 3.0", spels(Main.player) + " " + spels(Main.localPlayer));
+		AyvayvavaButtonMessage.handleButtonAction(new ServerPlayer(Main.server), 1, 0, 0, 0);
+		assertEquals(3, spels(Main.player));
 		run("key Y", "click 4");
-		assertTrue(spels() >= 1 && spels() <= 8);
+		assertTrue(spels(Main.player) >= 1 && spels(Main.player) <= 8);
 		assertTrue(run("key Y", "esc").endsWith("screen closed\n"));
 	}
 

@@ -4,7 +4,6 @@ import net.mcreator.elementcraft.entity.DarkhandEntity;
 import net.mcreator.elementcraft.entity.TornadooEntity;
 import net.mcreator.elementcraft.init.ElementCraftModEntities;
 import net.mcreator.elementcraft.init.ElementCraftModMobEffects;
-import net.mcreator.elementcraft.network.ElementCraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +27,7 @@ public class ErretetetProcedure {
 		if (entity == null)
 			return;
 		// the selected spell only fires while the caster has no reload effect
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 1 && !((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
+		if (entity.getPersistentData().m_128459_("spels") == 1 && !((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
@@ -42,12 +41,12 @@ public class ErretetetProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.RELOAD.get(), 60, 1, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 2 && !((entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
+		if (entity.getPersistentData().m_128459_("spels") == 2 && !((entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.RELOAD.get(), 60, 1, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 3 && !((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
+		if (entity.getPersistentData().m_128459_("spels") == 3 && !((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1000));
 			if (world instanceof Level _level) {
@@ -58,7 +57,7 @@ public class ErretetetProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.RELOAD.get(), 60, 1, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 4 && !((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
+		if (entity.getPersistentData().m_128459_("spels") == 4 && !((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new TornadooEntity(ElementCraftModEntities.TORNADOO.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
@@ -69,13 +68,13 @@ public class ErretetetProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.RELOAD.get(), 60, 1, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 5 && !((entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
+		if (entity.getPersistentData().m_128459_("spels") == 5 && !((entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.RELOAD.get(), 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GHFH.get(), 60, 1, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 6 && !((entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
+		if (entity.getPersistentData().m_128459_("spels") == 6 && !((entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DarkhandEntity(ElementCraftModEntities.DARKHAND.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
@@ -86,7 +85,7 @@ public class ErretetetProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.RELOAD.get(), 60, 1, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 7 && !((entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
+		if (entity.getPersistentData().m_128459_("spels") == 7 && !((entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.RELOAD.get(), 60, 1, false, false));
 			{
@@ -103,7 +102,7 @@ public class ErretetetProcedure {
 				}
 			}
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 8 && !((entity instanceof LivingEntity _livEnt103 && _livEnt103.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
+		if (entity.getPersistentData().m_128459_("spels") == 8 && !((entity instanceof LivingEntity _livEnt103 && _livEnt103.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.RELOAD.get(), 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)

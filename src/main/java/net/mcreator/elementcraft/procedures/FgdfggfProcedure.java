@@ -1,6 +1,5 @@
 package net.mcreator.elementcraft.procedures;
 
-import net.mcreator.elementcraft.network.ElementCraftModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,7 +10,6 @@ public class FgdfggfProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		ElementCraftModVariables.MapVariables.get(world).spels = 6;
-		ElementCraftModVariables.MapVariables.get(world).syncData(world);
+		entity.getPersistentData().m_128347_("spels", 6);
 	}
 }

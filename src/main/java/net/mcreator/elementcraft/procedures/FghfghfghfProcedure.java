@@ -2,7 +2,6 @@ package net.mcreator.elementcraft.procedures;
 
 import net.mcreator.elementcraft.init.ElementCraftModMobEffects;
 import net.mcreator.elementcraft.init.ElementCraftModParticleTypes;
-import net.mcreator.elementcraft.network.ElementCraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -23,7 +22,7 @@ public class FghfghfghfProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((ElementCraftModVariables.MapVariables.get(world).spels == 1) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 1) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 60, 1, false, false));
 			{
@@ -57,19 +56,19 @@ public class FghfghfghfProcedure {
 				}
 			}
 		}
-		if ((ElementCraftModVariables.MapVariables.get(world).spels == 2) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 2) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(20);
 		}
-		if ((ElementCraftModVariables.MapVariables.get(world).spels == 3) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 3) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFDGD.get(), 100, 1, false, false));
 		}
-		if ((ElementCraftModVariables.MapVariables.get(world).spels == 4) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 4) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -77,7 +76,7 @@ public class FghfghfghfProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 3, 0, 0, 1);
 		}
-		if ((ElementCraftModVariables.MapVariables.get(world).spels == 5) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 5) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -85,7 +84,7 @@ public class FghfghfghfProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 255, false, false));
 		}
-		if ((ElementCraftModVariables.MapVariables.get(world).spels == 6) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 6) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 20, 3, 0, 0, 1);
 			if (entity instanceof LivingEntity _entity)
@@ -97,7 +96,7 @@ public class FghfghfghfProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255, false, false));
 		}
-		if ((ElementCraftModVariables.MapVariables.get(world).spels == 7) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 7) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
 			if (world instanceof ServerLevel _level)
@@ -105,7 +104,7 @@ public class FghfghfghfProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 6, false, false));
 		}
-		if ((ElementCraftModVariables.MapVariables.get(world).spels == 8) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 8) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 40, 1, false, false));
 			if (world instanceof ServerLevel _level)

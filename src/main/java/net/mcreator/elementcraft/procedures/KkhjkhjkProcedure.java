@@ -2,7 +2,6 @@ package net.mcreator.elementcraft.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.elementcraft.network.ElementCraftModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -29,21 +28,21 @@ public class KkhjkhjkProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 1 && entity instanceof LivingEntity _entity)
+		if (entity.getPersistentData().m_128459_("spels") == 1 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 1, false, false));
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 2 && entity instanceof LivingEntity _entity)
+		if (entity.getPersistentData().m_128459_("spels") == 2 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 2, 1, false, false));
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 3 && entity instanceof LivingEntity _entity)
+		if (entity.getPersistentData().m_128459_("spels") == 3 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 1, false, false));
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 4 && entity instanceof LivingEntity _entity)
+		if (entity.getPersistentData().m_128459_("spels") == 4 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2, 1, false, false));
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 5 && entity instanceof LivingEntity _entity)
+		if (entity.getPersistentData().m_128459_("spels") == 5 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2, 1, false, false));
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 6 && entity instanceof LivingEntity _entity)
+		if (entity.getPersistentData().m_128459_("spels") == 6 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 2, 1, false, false));
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 7 && entity instanceof LivingEntity _entity)
+		if (entity.getPersistentData().m_128459_("spels") == 7 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 1, false, false));
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 8 && entity instanceof LivingEntity _entity)
+		if (entity.getPersistentData().m_128459_("spels") == 8 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.elementcraft.procedures;
 
-import net.mcreator.elementcraft.network.ElementCraftModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,6 @@ public class RandomProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		ElementCraftModVariables.MapVariables.get(world).spels = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
-		ElementCraftModVariables.MapVariables.get(world).syncData(world);
+		entity.getPersistentData().m_128347_("spels", (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.elementcraft.entity.ParparEntity;
 import net.mcreator.elementcraft.init.ElementCraftModEntities;
 import net.mcreator.elementcraft.init.ElementCraftModMobEffects;
 import net.mcreator.elementcraft.init.ElementCraftModParticleTypes;
-import net.mcreator.elementcraft.network.ElementCraftModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,21 +23,21 @@ public class VapvapProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 1
+		if (entity.getPersistentData().m_128459_("spels") == 1
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GHJHGJGJ.get(), 60, 1));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 2
+		if (entity.getPersistentData().m_128459_("spels") == 2
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 160, 255));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 3
+		if (entity.getPersistentData().m_128459_("spels") == 3
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
@@ -47,14 +46,14 @@ public class VapvapProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 4
+		if (entity.getPersistentData().m_128459_("spels") == 4
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.VAPAVAP.get(), 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 5
+		if (entity.getPersistentData().m_128459_("spels") == 5
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.MIAMISMI.get(), 60, 1, false, false));
@@ -62,7 +61,7 @@ public class VapvapProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 6
+		if (entity.getPersistentData().m_128459_("spels") == 6
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
@@ -112,7 +111,7 @@ public class VapvapProcedure {
 				}
 			}
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 7
+		if (entity.getPersistentData().m_128459_("spels") == 7
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
@@ -123,7 +122,7 @@ public class VapvapProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 255, false, false));
 		}
-		if (ElementCraftModVariables.MapVariables.get(world).spels == 8
+		if (entity.getPersistentData().m_128459_("spels") == 8
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));

@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import java.io.*;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -20,7 +19,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.saveddata.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
@@ -125,12 +123,8 @@ public class Main {
 		}
 		case "state" -> {
 			for (Player p : List.of(player, localPlayer))
-				p.f_19853_.log("player health " + p.health + ", effects " + p.effects.values());
-			server.log("game mode " + player.gameMode + ", saved data " + server.dataStorage + ", entities " + server.entities);
-			for (Class<?> c : CLASSES)
-				for (Field field : c.getDeclaredFields())
-					if (field.getType() == c && SavedData.class.isAssignableFrom(c) && field.trySetAccessible())
-						minecraft.f_91073_.log("saved data " + field.get(null));
+				p.f_19853_.log("player health " + p.health + ", effects " + p.effects.values() + ", data " + p.getPersistentData());
+			server.log("game mode " + player.gameMode + ", entities " + server.entities);
 			minecraft.f_91073_.log("screen " + (screen == null ? "none" : screen.f_96539_));
 		}
 		default -> throw new IllegalArgumentException("unknown command");

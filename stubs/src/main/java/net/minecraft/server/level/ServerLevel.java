@@ -1,18 +1,11 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import java.util.*;
-
 import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level {
-	public DimensionDataStorage dataStorage = new DimensionDataStorage(new HashMap<>());
-
 	public boolean m_5776_() { return false; }
-
-	public DimensionDataStorage m_8895_() { return dataStorage; }
 
 	public <T extends ParticleType<T>> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles(particle, count, x, y, z);

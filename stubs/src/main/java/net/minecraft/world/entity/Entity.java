@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -14,6 +15,7 @@ public class Entity {
 	public float yRot, xRot;
 	public Vec3 motion = new Vec3(0, 0, 0);
 	public boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 
@@ -37,6 +39,8 @@ public class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	public CompoundTag getPersistentData() { return persistentData; }
 
 	public void m_20225_(boolean silent) {}
 

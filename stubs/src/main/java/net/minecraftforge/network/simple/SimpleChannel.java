@@ -24,6 +24,4 @@ public class SimpleChannel {
 	}
 
 	public void sendToServer(Object message) { routes.get(message.getClass()).accept(message, Main.player); }
-
-	public void send(PacketDistributor.PacketTarget target, Object message) { routes.get(message.getClass()).accept(message, null); }
 }
