@@ -23,6 +23,11 @@ public class CvcxvvxcvEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(ElementCraftModItems.CVCXVVXCV.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static void shoot(Level world, LivingEntity entity) {
 		CvcxvvxcvEntity entityarrow = new CvcxvvxcvEntity(ElementCraftModEntities.CVCXVVXCV.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);

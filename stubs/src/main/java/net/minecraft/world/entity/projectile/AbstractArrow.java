@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import java.util.*;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -31,6 +32,8 @@ public abstract class AbstractArrow extends Projectile {
 					return;
 				}
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	protected void m_5790_(EntityHitResult result) {}
 }
