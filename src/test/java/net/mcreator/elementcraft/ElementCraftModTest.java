@@ -61,6 +61,8 @@ class ElementCraftModTest {
 		assertEquals("3.0 3.0", spels(Main.player) + " " + spels(Main.localPlayer));
 		AyvayvavaButtonMessage.handleButtonAction(new ServerPlayer(Main.server), 1, 0, 0, 0);
 		assertEquals(3, spels(Main.player));
+		run("respawn");
+		assertEquals(3, spels(Main.player));
 		run("key Y", "click 4");
 		assertTrue(spels(Main.player) >= 1 && spels(Main.player) <= 8);
 		assertTrue(run("key Y", "esc").endsWith("screen closed\n"));

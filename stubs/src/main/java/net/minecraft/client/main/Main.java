@@ -23,6 +23,7 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -113,6 +114,11 @@ public class Main {
 			if (entity instanceof Mob mob)
 				mob.m_6518_(server, server.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
 			server.m_7967_(entity);
+		}
+		case "respawn" -> {
+			ServerPlayer old = player;
+			server.entities.set(server.entities.indexOf(old), player = new ServerPlayer(server));
+			FORGE_BUS.post(new PlayerEvent.Clone(player, old));
 		}
 		case "tick" -> {
 			for (int n = words.length > 1 ? Integer.parseInt(words[1]) : 1; n > 0; n--) {
