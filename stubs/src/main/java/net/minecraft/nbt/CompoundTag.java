@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag {
-	public final Map<String, Double> values = new TreeMap<>();
+	private final Map<String, Double> values = new TreeMap<>();
 
 	public void m_128347_(String key, double value) { values.put(key, value); }
 
