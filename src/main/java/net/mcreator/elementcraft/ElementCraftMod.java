@@ -10,10 +10,10 @@ import net.mcreator.elementcraft.init.ElementCraftModMenus;
 import net.mcreator.elementcraft.init.ElementCraftModMobEffects;
 import net.mcreator.elementcraft.init.ElementCraftModParticleTypes;
 import net.mcreator.elementcraft.network.AyvayvavaButtonMessage;
-import net.mcreator.elementcraft.network.DfdsfMessage;
-import net.mcreator.elementcraft.network.DfgfdgdfgMessage;
-import net.mcreator.elementcraft.network.DfgfgMessage;
-import net.mcreator.elementcraft.network.GfdgdfgMessage;
+import net.mcreator.elementcraft.network.ChooseElementMessage;
+import net.mcreator.elementcraft.network.FirstSpellMessage;
+import net.mcreator.elementcraft.network.SecondSpellMessage;
+import net.mcreator.elementcraft.network.ThirdSpellMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,10 +32,10 @@ public class ElementCraftMod {
 		ElementCraftModMobEffects.REGISTRY.register(bus);
 		ElementCraftModParticleTypes.REGISTRY.register(bus);
 		ElementCraftModMenus.REGISTRY.register(bus);
-		addNetworkMessage(DfdsfMessage.class, DfdsfMessage::buffer, DfdsfMessage::new, DfdsfMessage::handler);
-		addNetworkMessage(DfgfgMessage.class, DfgfgMessage::buffer, DfgfgMessage::new, DfgfgMessage::handler);
-		addNetworkMessage(DfgfdgdfgMessage.class, DfgfdgdfgMessage::buffer, DfgfdgdfgMessage::new, DfgfdgdfgMessage::handler);
-		addNetworkMessage(GfdgdfgMessage.class, GfdgdfgMessage::buffer, GfdgdfgMessage::new, GfdgdfgMessage::handler);
+		addNetworkMessage(FirstSpellMessage.class, FirstSpellMessage::buffer, FirstSpellMessage::new, FirstSpellMessage::handler);
+		addNetworkMessage(SecondSpellMessage.class, SecondSpellMessage::buffer, SecondSpellMessage::new, SecondSpellMessage::handler);
+		addNetworkMessage(ThirdSpellMessage.class, ThirdSpellMessage::buffer, ThirdSpellMessage::new, ThirdSpellMessage::handler);
+		addNetworkMessage(ChooseElementMessage.class, ChooseElementMessage::buffer, ChooseElementMessage::new, ChooseElementMessage::handler);
 		addNetworkMessage(AyvayvavaButtonMessage.class, AyvayvavaButtonMessage::buffer, AyvayvavaButtonMessage::new, AyvayvavaButtonMessage::handler);
 	}
 

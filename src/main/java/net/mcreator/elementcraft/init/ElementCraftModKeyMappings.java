@@ -1,10 +1,10 @@
 package net.mcreator.elementcraft.init;
 
 import net.mcreator.elementcraft.ElementCraftMod;
-import net.mcreator.elementcraft.network.DfdsfMessage;
-import net.mcreator.elementcraft.network.DfgfdgdfgMessage;
-import net.mcreator.elementcraft.network.DfgfgMessage;
-import net.mcreator.elementcraft.network.GfdgdfgMessage;
+import net.mcreator.elementcraft.network.ChooseElementMessage;
+import net.mcreator.elementcraft.network.FirstSpellMessage;
+import net.mcreator.elementcraft.network.SecondSpellMessage;
+import net.mcreator.elementcraft.network.ThirdSpellMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,54 +16,54 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ElementCraftModKeyMappings {
-	public static final KeyMapping DFDSF = new KeyMapping("key.element_craft.dfdsf", GLFW.GLFW_KEY_R, "key.categories.magic") {
+	public static final KeyMapping FIRST_SPELL = new KeyMapping("key.element_craft.dfdsf", GLFW.GLFW_KEY_R, "key.categories.magic") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				ElementCraftMod.PACKET_HANDLER.sendToServer(new DfdsfMessage(0, 0));
-				DfdsfMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				ElementCraftMod.PACKET_HANDLER.sendToServer(new FirstSpellMessage(0, 0));
+				FirstSpellMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DFGFG = new KeyMapping("key.element_craft.dfgfg", GLFW.GLFW_KEY_Z, "key.categories.magic") {
+	public static final KeyMapping SECOND_SPELL = new KeyMapping("key.element_craft.dfgfg", GLFW.GLFW_KEY_Z, "key.categories.magic") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				ElementCraftMod.PACKET_HANDLER.sendToServer(new DfgfgMessage(0, 0));
-				DfgfgMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				ElementCraftMod.PACKET_HANDLER.sendToServer(new SecondSpellMessage(0, 0));
+				SecondSpellMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DFGFDGDFG = new KeyMapping("key.element_craft.dfgfdgdfg", GLFW.GLFW_KEY_H, "key.categories.magic") {
+	public static final KeyMapping THIRD_SPELL = new KeyMapping("key.element_craft.dfgfdgdfg", GLFW.GLFW_KEY_H, "key.categories.magic") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				ElementCraftMod.PACKET_HANDLER.sendToServer(new DfgfdgdfgMessage(0, 0));
-				DfgfdgdfgMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				ElementCraftMod.PACKET_HANDLER.sendToServer(new ThirdSpellMessage(0, 0));
+				ThirdSpellMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GFDGDFG = new KeyMapping("key.element_craft.gfdgdfg", GLFW.GLFW_KEY_Y, "key.categories.magic") {
+	public static final KeyMapping CHOOSE_ELEMENT = new KeyMapping("key.element_craft.gfdgdfg", GLFW.GLFW_KEY_Y, "key.categories.magic") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				ElementCraftMod.PACKET_HANDLER.sendToServer(new GfdgdfgMessage(0, 0));
-				GfdgdfgMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				ElementCraftMod.PACKET_HANDLER.sendToServer(new ChooseElementMessage(0, 0));
+				ChooseElementMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -71,10 +71,10 @@ public class ElementCraftModKeyMappings {
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(DFDSF);
-		event.register(DFGFG);
-		event.register(DFGFDGDFG);
-		event.register(GFDGDFG);
+		event.register(FIRST_SPELL);
+		event.register(SECOND_SPELL);
+		event.register(THIRD_SPELL);
+		event.register(CHOOSE_ELEMENT);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -82,10 +82,10 @@ public class ElementCraftModKeyMappings {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				DFDSF.m_90859_();
-				DFGFG.m_90859_();
-				DFGFDGDFG.m_90859_();
-				GFDGDFG.m_90859_();
+				FIRST_SPELL.m_90859_();
+				SECOND_SPELL.m_90859_();
+				THIRD_SPELL.m_90859_();
+				CHOOSE_ELEMENT.m_90859_();
 			}
 		}
 	}

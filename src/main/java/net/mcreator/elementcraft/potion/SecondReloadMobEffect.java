@@ -3,8 +3,8 @@ package net.mcreator.elementcraft.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-public class FdgdfgfgMobEffect extends MobEffect {
-	public FdgdfgfgMobEffect() {
+public class SecondReloadMobEffect extends MobEffect {
+	public SecondReloadMobEffect() {
 		super(MobEffectCategory.HARMFUL, -1);
 	}
 }

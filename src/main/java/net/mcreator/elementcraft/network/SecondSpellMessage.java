@@ -2,36 +2,36 @@ package net.mcreator.elementcraft.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.elementcraft.procedures.FghfghfghfProcedure;
+import net.mcreator.elementcraft.procedures.SecondSpellProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class DfgfgMessage {
+public class SecondSpellMessage {
 	int type, pressedms;
 
-	public DfgfgMessage(int type, int pressedms) {
+	public SecondSpellMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public DfgfgMessage(FriendlyByteBuf buffer) {
+	public SecondSpellMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(DfgfgMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(SecondSpellMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(DfgfgMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(SecondSpellMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			FghfghfghfProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			SecondSpellProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -2,36 +2,36 @@ package net.mcreator.elementcraft.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.elementcraft.procedures.VapvapProcedure;
+import net.mcreator.elementcraft.procedures.FirstSpellProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class DfgfdgdfgMessage {
+public class FirstSpellMessage {
 	int type, pressedms;
 
-	public DfgfdgdfgMessage(int type, int pressedms) {
+	public FirstSpellMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public DfgfdgdfgMessage(FriendlyByteBuf buffer) {
+	public FirstSpellMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(DfgfdgdfgMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(FirstSpellMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(DfgfdgdfgMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(FirstSpellMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			VapvapProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			FirstSpellProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

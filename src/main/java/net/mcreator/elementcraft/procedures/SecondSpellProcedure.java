@@ -18,13 +18,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class FghfghfghfProcedure {
+public class SecondSpellProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getPersistentData().m_128459_("spels") == 1) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 1) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.SECOND_RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.SECOND_RELOAD.get(), 60, 1, false, false));
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
@@ -56,39 +56,39 @@ public class FghfghfghfProcedure {
 				}
 			}
 		}
-		if ((entity.getPersistentData().m_128459_("spels") == 2) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 2) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.SECOND_RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.SECOND_RELOAD.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(20);
 		}
-		if ((entity.getPersistentData().m_128459_("spels") == 3) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 3) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.SECOND_RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.SECOND_RELOAD.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFDGD.get(), 100, 1, false, false));
 		}
-		if ((entity.getPersistentData().m_128459_("spels") == 4) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 4) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.SECOND_RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.SECOND_RELOAD.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 3, 0, 0, 1);
 		}
-		if ((entity.getPersistentData().m_128459_("spels") == 5) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 5) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.SECOND_RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.SECOND_RELOAD.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 255, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 255, false, false));
 		}
-		if ((entity.getPersistentData().m_128459_("spels") == 6) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 6) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.SECOND_RELOAD.get())))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 20, 3, 0, 0, 1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.SECOND_RELOAD.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 255, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -96,17 +96,17 @@ public class FghfghfghfProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255, false, false));
 		}
-		if ((entity.getPersistentData().m_128459_("spels") == 7) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 7) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.SECOND_RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.SECOND_RELOAD.get(), 100, 1, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (ElementCraftModParticleTypes.FGHFGHGH.get()), x, y, z, 20, 3, 3, 3, 1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 6, false, false));
 		}
-		if ((entity.getPersistentData().m_128459_("spels") == 8) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.GFGHFGH.get())))) {
+		if ((entity.getPersistentData().m_128459_("spels") == 8) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementCraftModMobEffects.SECOND_RELOAD.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GFGHFGH.get(), 40, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.SECOND_RELOAD.get(), 40, 1, false, false));
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), Blocks.f_152499_.m_49966_());
 		}

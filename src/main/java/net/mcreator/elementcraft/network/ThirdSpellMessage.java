@@ -2,36 +2,36 @@ package net.mcreator.elementcraft.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.elementcraft.procedures.ErretetetProcedure;
+import net.mcreator.elementcraft.procedures.ThirdSpellProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class DfdsfMessage {
+public class ThirdSpellMessage {
 	int type, pressedms;
 
-	public DfdsfMessage(int type, int pressedms) {
+	public ThirdSpellMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public DfdsfMessage(FriendlyByteBuf buffer) {
+	public ThirdSpellMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(DfdsfMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(ThirdSpellMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(DfdsfMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(ThirdSpellMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			ErretetetProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			ThirdSpellProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -19,52 +19,52 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class VapvapProcedure {
+public class ThirdSpellProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("spels") == 1
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.THIRD_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.GHJHGJGJ.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("spels") == 2
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.THIRD_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 200, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 160, 255));
 		}
 		if (entity.getPersistentData().m_128459_("spels") == 3
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.THIRD_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("spels") == 4
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.THIRD_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.VAPAVAP.get(), 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("spels") == 5
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.THIRD_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.MIAMISMI.get(), 60, 1, false, false));
 			world.m_7106_((SimpleParticleType) (ElementCraftModParticleTypes.KUIEKIEUIE.get()), x, y, z, 0, 0, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("spels") == 6
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.THIRD_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 			{
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ParparEntity((EntityType) ElementCraftModEntities.PARPAR.get(), _level);
@@ -112,20 +112,20 @@ public class VapvapProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("spels") == 7
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.THIRD_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (ElementCraftModParticleTypes.FGHFGHGH.get()), x, y, z, 6, 3, 3, 3, 6);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 255, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("spels") == 8
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.FDGDFGFG.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.THIRD_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.FDGDFGFG.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
