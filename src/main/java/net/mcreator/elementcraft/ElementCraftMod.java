@@ -9,8 +9,8 @@ import net.mcreator.elementcraft.init.ElementCraftModItems;
 import net.mcreator.elementcraft.init.ElementCraftModMenus;
 import net.mcreator.elementcraft.init.ElementCraftModMobEffects;
 import net.mcreator.elementcraft.init.ElementCraftModParticleTypes;
-import net.mcreator.elementcraft.network.AyvayvavaButtonMessage;
 import net.mcreator.elementcraft.network.ChooseElementMessage;
+import net.mcreator.elementcraft.network.ElementButtonMessage;
 import net.mcreator.elementcraft.network.FirstSpellMessage;
 import net.mcreator.elementcraft.network.SecondSpellMessage;
 import net.mcreator.elementcraft.network.ThirdSpellMessage;
@@ -36,7 +36,7 @@ public class ElementCraftMod {
 		addNetworkMessage(SecondSpellMessage.class, SecondSpellMessage::buffer, SecondSpellMessage::new, SecondSpellMessage::handler);
 		addNetworkMessage(ThirdSpellMessage.class, ThirdSpellMessage::buffer, ThirdSpellMessage::new, ThirdSpellMessage::handler);
 		addNetworkMessage(ChooseElementMessage.class, ChooseElementMessage::buffer, ChooseElementMessage::new, ChooseElementMessage::handler);
-		addNetworkMessage(AyvayvavaButtonMessage.class, AyvayvavaButtonMessage::buffer, AyvayvavaButtonMessage::new, AyvayvavaButtonMessage::handler);
+		addNetworkMessage(ElementButtonMessage.class, ElementButtonMessage::buffer, ElementButtonMessage::new, ElementButtonMessage::handler);
 	}
 
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("element_craft", "element_craft"), () -> "1", "1"::equals, "1"::equals);

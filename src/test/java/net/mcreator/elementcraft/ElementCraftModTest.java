@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import net.mcreator.elementcraft.network.AyvayvavaButtonMessage;
+import net.mcreator.elementcraft.network.ElementButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
@@ -59,7 +59,7 @@ class ElementCraftModTest {
 		assertTrue(run("key Y").contains("buttons [fire, water, earth, air, random, Light, dark, Lightning, ice], labels [Go to settings to change magic keys]"));
 		assertTrue(run("click 2").contains("screen closed"));
 		assertEquals("3.0 3.0", spels(Main.player) + " " + spels(Main.localPlayer));
-		AyvayvavaButtonMessage.handleButtonAction(new ServerPlayer(Main.server), 1, 0, 0, 0);
+		ElementButtonMessage.handleButtonAction(new ServerPlayer(Main.server), 1, 0, 0, 0);
 		assertEquals(3, spels(Main.player));
 		run("respawn");
 		assertEquals(3, spels(Main.player));

@@ -1,6 +1,6 @@
 package net.mcreator.elementcraft.init;
 
-import net.mcreator.elementcraft.world.inventory.AyvayvavaMenu;
+import net.mcreator.elementcraft.world.inventory.ElementMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,5 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ElementCraftModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "element_craft");
-	public static final RegistryObject<MenuType<AyvayvavaMenu>> AYVAYVAVA = REGISTRY.register("ayvayvava", () -> IForgeMenuType.create(AyvayvavaMenu::new));
+	public static final RegistryObject<MenuType<ElementMenu>> ELEMENT = REGISTRY.register("ayvayvava", () -> IForgeMenuType.create(ElementMenu::new));
 }

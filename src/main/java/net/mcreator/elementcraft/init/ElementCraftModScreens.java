@@ -1,6 +1,6 @@
 package net.mcreator.elementcraft.init;
 
-import net.mcreator.elementcraft.client.gui.AyvayvavaScreen;
+import net.mcreator.elementcraft.client.gui.ElementScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +12,7 @@ public class ElementCraftModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(ElementCraftModMenus.AYVAYVAVA.get(), AyvayvavaScreen::new);
+			MenuScreens.m_96206_(ElementCraftModMenus.ELEMENT.get(), ElementScreen::new);
 		});
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.elementcraft.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.elementcraft.world.inventory.AyvayvavaMenu;
+import net.mcreator.elementcraft.world.inventory.ElementMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -28,7 +28,7 @@ public class ChooseElementPriNazhatiiKlavishiProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new AyvayvavaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new ElementMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

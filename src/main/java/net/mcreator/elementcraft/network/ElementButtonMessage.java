@@ -16,31 +16,31 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
-public class AyvayvavaButtonMessage {
+public class ElementButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public AyvayvavaButtonMessage(FriendlyByteBuf buffer) {
+	public ElementButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
 	}
 
-	public AyvayvavaButtonMessage(int buttonID, int x, int y, int z) {
+	public ElementButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(AyvayvavaButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(ElementButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(AyvayvavaButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(ElementButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 	}

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.elementcraft.ElementCraftMod;
-import net.mcreator.elementcraft.network.AyvayvavaButtonMessage;
-import net.mcreator.elementcraft.world.inventory.AyvayvavaMenu;
+import net.mcreator.elementcraft.network.ElementButtonMessage;
+import net.mcreator.elementcraft.world.inventory.ElementMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,13 +17,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class AyvayvavaScreen extends AbstractContainerScreen<AyvayvavaMenu> {
-	private final static HashMap<String, Object> guistate = AyvayvavaMenu.guistate;
+public class ElementScreen extends AbstractContainerScreen<ElementMenu> {
+	private final static HashMap<String, Object> guistate = ElementMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public AyvayvavaScreen(AyvayvavaMenu container, Inventory inventory, Component text) {
+	public ElementScreen(ElementMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -86,40 +86,40 @@ public class AyvayvavaScreen extends AbstractContainerScreen<AyvayvavaMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 5, 46, 20, Component.m_237113_("fire"), e -> {
-			ElementCraftMod.PACKET_HANDLER.sendToServer(new AyvayvavaButtonMessage(0, x, y, z));
-			AyvayvavaButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			ElementCraftMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(0, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + 5, 51, 20, Component.m_237113_("water"), e -> {
-			ElementCraftMod.PACKET_HANDLER.sendToServer(new AyvayvavaButtonMessage(1, x, y, z));
-			AyvayvavaButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			ElementCraftMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(1, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 118, this.f_97736_ + 5, 51, 20, Component.m_237113_("earth"), e -> {
-			ElementCraftMod.PACKET_HANDLER.sendToServer(new AyvayvavaButtonMessage(2, x, y, z));
-			AyvayvavaButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			ElementCraftMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(2, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 176, this.f_97736_ + 5, 40, 20, Component.m_237113_("air"), e -> {
-			ElementCraftMod.PACKET_HANDLER.sendToServer(new AyvayvavaButtonMessage(3, x, y, z));
-			AyvayvavaButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			ElementCraftMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(3, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 113, this.f_97736_ + 185, 56, 20, Component.m_237113_("random"), e -> {
-			ElementCraftMod.PACKET_HANDLER.sendToServer(new AyvayvavaButtonMessage(4, x, y, z));
-			AyvayvavaButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			ElementCraftMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(4, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 5, 51, 20, Component.m_237113_("Light"), e -> {
-			ElementCraftMod.PACKET_HANDLER.sendToServer(new AyvayvavaButtonMessage(5, x, y, z));
-			AyvayvavaButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			ElementCraftMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(5, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 32, 46, 20, Component.m_237113_("dark"), e -> {
-			ElementCraftMod.PACKET_HANDLER.sendToServer(new AyvayvavaButtonMessage(6, x, y, z));
-			AyvayvavaButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			ElementCraftMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(6, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + 32, 72, 20, Component.m_237113_("Lightning"), e -> {
-			ElementCraftMod.PACKET_HANDLER.sendToServer(new AyvayvavaButtonMessage(7, x, y, z));
-			AyvayvavaButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			ElementCraftMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(7, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 140, this.f_97736_ + 32, 40, 20, Component.m_237113_("ice"), e -> {
-			ElementCraftMod.PACKET_HANDLER.sendToServer(new AyvayvavaButtonMessage(8, x, y, z));
-			AyvayvavaButtonMessage.handleButtonAction(entity, 8, x, y, z);
+			ElementCraftMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(8, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
 	}
 }

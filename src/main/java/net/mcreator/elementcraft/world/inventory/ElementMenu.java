@@ -10,14 +10,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-public class AyvayvavaMenu extends AbstractContainerMenu {
+public class ElementMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public AyvayvavaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ElementCraftModMenus.AYVAYVAVA.get(), id);
+	public ElementMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ElementCraftModMenus.ELEMENT.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
