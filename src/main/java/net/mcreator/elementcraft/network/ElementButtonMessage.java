@@ -2,15 +2,15 @@ package net.mcreator.elementcraft.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.elementcraft.procedures.DfsdffProcedure;
-import net.mcreator.elementcraft.procedures.FddfgProcedure;
-import net.mcreator.elementcraft.procedures.FgdfggfProcedure;
-import net.mcreator.elementcraft.procedures.GfhfghhProcedure;
-import net.mcreator.elementcraft.procedures.LdzhdzhProcedure;
+import net.mcreator.elementcraft.procedures.AirProcedure;
+import net.mcreator.elementcraft.procedures.DarkProcedure;
+import net.mcreator.elementcraft.procedures.EarthProcedure;
+import net.mcreator.elementcraft.procedures.FireProcedure;
+import net.mcreator.elementcraft.procedures.IceProcedure;
+import net.mcreator.elementcraft.procedures.LightProcedure;
+import net.mcreator.elementcraft.procedures.LightningProcedure;
 import net.mcreator.elementcraft.procedures.RandomProcedure;
-import net.mcreator.elementcraft.procedures.RolrolProcedure;
-import net.mcreator.elementcraft.procedures.RporpoProcedure;
-import net.mcreator.elementcraft.procedures.SdfsdfsdfProcedure;
+import net.mcreator.elementcraft.procedures.WaterProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,22 +48,22 @@ public class ElementButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0)
-			DfsdffProcedure.execute(world, entity);
+			FireProcedure.execute(world, entity);
 		if (buttonID == 1)
-			RporpoProcedure.execute(world, entity);
+			WaterProcedure.execute(world, entity);
 		if (buttonID == 2)
-			RolrolProcedure.execute(world, entity);
+			EarthProcedure.execute(world, entity);
 		if (buttonID == 3)
-			LdzhdzhProcedure.execute(world, entity);
+			AirProcedure.execute(world, entity);
 		if (buttonID == 4)
 			RandomProcedure.execute(world, entity);
 		if (buttonID == 5)
-			GfhfghhProcedure.execute(world, entity);
+			LightProcedure.execute(world, entity);
 		if (buttonID == 6)
-			FgdfggfProcedure.execute(world, entity);
+			DarkProcedure.execute(world, entity);
 		if (buttonID == 7)
-			FddfgProcedure.execute(world, entity);
+			LightningProcedure.execute(world, entity);
 		if (buttonID == 8)
-			SdfsdfsdfProcedure.execute(world, entity);
+			IceProcedure.execute(world, entity);
 	}
 }

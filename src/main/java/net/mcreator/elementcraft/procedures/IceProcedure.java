@@ -4,12 +4,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
-public class RporpoProcedure {
+public class IceProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		entity.getPersistentData().m_128347_("spels", (double) 2);
+		entity.getPersistentData().m_128347_("spels", (double) 8);
 	}
 }
