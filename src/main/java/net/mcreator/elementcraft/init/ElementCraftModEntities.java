@@ -10,7 +10,7 @@ import net.mcreator.elementcraft.entity.GdfEntity;
 import net.mcreator.elementcraft.entity.GfhfghfghEntity;
 import net.mcreator.elementcraft.entity.ParparEntity;
 import net.mcreator.elementcraft.entity.SchmsmEntity;
-import net.mcreator.elementcraft.entity.TornadooEntity;
+import net.mcreator.elementcraft.entity.TornadoEntity;
 import net.mcreator.elementcraft.entity.VapvpEntity;
 import net.mcreator.elementcraft.entity.VbvcbbEntity;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ElementCraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "element_craft");
 	public static final RegistryObject<EntityType<FireEntity>> FIRE = register("fire", EntityType.Builder.m_20704_(FireEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<TornadooEntity>> TORNADOO = register("tornadoo", EntityType.Builder.<TornadooEntity>m_20704_(TornadooEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TornadoEntity>> TORNADO = register("tornadoo", EntityType.Builder.<TornadoEntity>m_20704_(TornadoEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SchmsmEntity>> SCHMSM = register("schmsm", EntityType.Builder.m_20704_(SchmsmEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<GdfEntity>> GDF = register("gdf", EntityType.Builder.m_20704_(GdfEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<VbvcbbEntity>> VBVCBB = register("vbvcbb", EntityType.Builder.m_20704_(VbvcbbEntity::new, MobCategory.MISC));
@@ -46,7 +46,7 @@ public class ElementCraftModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(TORNADOO.get(), TornadooEntity.createAttributes().m_22265_());
+		event.put(TORNADO.get(), TornadoEntity.createAttributes().m_22265_());
 		event.put(DARKHAND.get(), DarkhandEntity.createAttributes().m_22265_());
 		event.put(PARPAR.get(), ParparEntity.createAttributes().m_22265_());
 	}

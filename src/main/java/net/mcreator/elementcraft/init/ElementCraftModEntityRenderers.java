@@ -2,7 +2,7 @@ package net.mcreator.elementcraft.init;
 
 import net.mcreator.elementcraft.client.renderer.DarkhandRenderer;
 import net.mcreator.elementcraft.client.renderer.ParparRenderer;
-import net.mcreator.elementcraft.client.renderer.TornadooRenderer;
+import net.mcreator.elementcraft.client.renderer.TornadoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,7 +15,7 @@ public class ElementCraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(ElementCraftModEntities.FIRE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(ElementCraftModEntities.TORNADOO.get(), TornadooRenderer::new);
+		event.registerEntityRenderer(ElementCraftModEntities.TORNADO.get(), TornadoRenderer::new);
 		event.registerEntityRenderer(ElementCraftModEntities.SCHMSM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ElementCraftModEntities.GDF.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ElementCraftModEntities.VBVCBB.get(), ThrownItemRenderer::new);

@@ -1,7 +1,7 @@
 package net.mcreator.elementcraft.procedures;
 
 import net.mcreator.elementcraft.entity.DarkhandEntity;
-import net.mcreator.elementcraft.entity.TornadooEntity;
+import net.mcreator.elementcraft.entity.TornadoEntity;
 import net.mcreator.elementcraft.init.ElementCraftModEntities;
 import net.mcreator.elementcraft.init.ElementCraftModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -59,7 +59,7 @@ public class FirstSpellProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("spels") == 4 && !((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(ElementCraftModMobEffects.RELOAD.get())))) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new TornadooEntity(ElementCraftModEntities.TORNADOO.get(), _level);
+				Entity entityToSpawn = new TornadoEntity(ElementCraftModEntities.TORNADO.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-public class TornadooEntity extends Mob {
-	public TornadooEntity(EntityType<TornadooEntity> type, Level world) {
+public class TornadoEntity extends Mob {
+	public TornadoEntity(EntityType<TornadoEntity> type, Level world) {
 		super(type, world);
 	}
 
