@@ -10,6 +10,6 @@ public class EarthProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		entity.getPersistentData().m_128347_("spels", (double) 3);
+		entity.getPersistentData().m_128347_("spels", 3);
 	}
 }

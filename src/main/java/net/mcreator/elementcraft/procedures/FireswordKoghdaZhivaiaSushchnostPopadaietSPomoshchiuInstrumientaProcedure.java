@@ -7,6 +7,6 @@ public class FireswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPro
 		if (entity == null)
 			return;
 		// Sets the hit entity on fire for 5 seconds
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -89,7 +89,7 @@ public class FirstSpellProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.RELOAD.get(), 60, 1, false, false));
 			{
-				for (int index90 = 0; index90 < (int) (4); index90++) {
+				for (int index90 = 0; index90 < 4; index90++) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
 					if (world instanceof ServerLevel _level) {
@@ -110,7 +110,7 @@ public class FirstSpellProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 6, false, false));
 			{
-				for (int index116 = 0; index116 < (int) (10); index116++) {
+				for (int index116 = 0; index116 < 10; index116++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 40, 10, 10, 10, 2);
 				}

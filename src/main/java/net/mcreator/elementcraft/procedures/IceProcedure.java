@@ -10,6 +10,6 @@ public class IceProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		entity.getPersistentData().m_128347_("spels", (double) 8);
+		entity.getPersistentData().m_128347_("spels", 8);
 	}
 }

@@ -12,6 +12,6 @@ public class RandomProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		entity.getPersistentData().m_128347_("spels", (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
+		entity.getPersistentData().m_128347_("spels", Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
 	}
 }

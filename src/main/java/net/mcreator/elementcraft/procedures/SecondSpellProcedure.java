@@ -4,7 +4,6 @@ import net.mcreator.elementcraft.init.ElementCraftModMobEffects;
 import net.mcreator.elementcraft.init.ElementCraftModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -100,7 +99,7 @@ public class SecondSpellProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.SECOND_RELOAD.get(), 100, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElementCraftModParticleTypes.FGHFGHGH.get()), x, y, z, 20, 3, 3, 3, 1);
+				_level.m_8767_(ElementCraftModParticleTypes.FGHFGHGH.get(), x, y, z, 20, 3, 3, 3, 1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 6, false, false));
 		}

@@ -5,12 +5,10 @@ import net.mcreator.elementcraft.entity.ParparEntity;
 import net.mcreator.elementcraft.init.ElementCraftModEntities;
 import net.mcreator.elementcraft.init.ElementCraftModMobEffects;
 import net.mcreator.elementcraft.init.ElementCraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -57,7 +55,7 @@ public class ThirdSpellProcedure {
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ElementCraftModMobEffects.THIRD_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.MIAMISMI.get(), 60, 1, false, false));
-			world.m_7106_((SimpleParticleType) (ElementCraftModParticleTypes.KUIEKIEUIE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(ElementCraftModParticleTypes.KUIEKIEUIE.get(), x, y, z, 0, 0, 0);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 		}
@@ -67,7 +65,7 @@ public class ThirdSpellProcedure {
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 			{
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ParparEntity((EntityType) ElementCraftModEntities.PARPAR.get(), _level);
+					Entity entityToSpawn = new ParparEntity(ElementCraftModEntities.PARPAR.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -76,7 +74,7 @@ public class ThirdSpellProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ParparEntity((EntityType) ElementCraftModEntities.PARPAR.get(), _level);
+					Entity entityToSpawn = new ParparEntity(ElementCraftModEntities.PARPAR.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -85,7 +83,7 @@ public class ThirdSpellProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ParparEntity((EntityType) ElementCraftModEntities.PARPAR.get(), _level);
+					Entity entityToSpawn = new ParparEntity(ElementCraftModEntities.PARPAR.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -94,7 +92,7 @@ public class ThirdSpellProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ParparEntity((EntityType) ElementCraftModEntities.PARPAR.get(), _level);
+					Entity entityToSpawn = new ParparEntity(ElementCraftModEntities.PARPAR.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -103,7 +101,7 @@ public class ThirdSpellProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ParparEntity((EntityType) ElementCraftModEntities.PARPAR.get(), _level);
+					Entity entityToSpawn = new ParparEntity(ElementCraftModEntities.PARPAR.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -116,7 +114,7 @@ public class ThirdSpellProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 100, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElementCraftModParticleTypes.FGHFGHGH.get()), x, y, z, 6, 3, 3, 3, 6);
+				_level.m_8767_(ElementCraftModParticleTypes.FGHFGHGH.get(), x, y, z, 6, 3, 3, 3, 6);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementCraftModMobEffects.THIRD_RELOAD.get(), 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -132,13 +130,13 @@ public class ThirdSpellProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new GfhfghfghEntity((EntityType) ElementCraftModEntities.GFHFGHFGH.get(), level);
+							AbstractArrow entityToSpawn = new GfhfghfghEntity(ElementCraftModEntities.GFHFGHFGH.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 1);
+					}.getArrow(projectileLevel, 1, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

@@ -10,6 +10,6 @@ public class WaterProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		entity.getPersistentData().m_128347_("spels", (double) 2);
+		entity.getPersistentData().m_128347_("spels", 2);
 	}
 }
